@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Lock to portrait on newer devices, otherwise let the system decide
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
